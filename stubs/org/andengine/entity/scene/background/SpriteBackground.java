@@ -1,0 +1,13 @@
+// Stand-in for AndEngine (not served here); it renders nothing.
+package org.andengine.entity.scene.background;
+
+import org.andengine.entity.sprite.Sprite;
+
+public class SpriteBackground {
+
+	final Sprite mSprite;
+
+	public SpriteBackground(Sprite pSprite) {
+		mSprite = pSprite;
+	}
+}
