@@ -2,6 +2,7 @@ package com.seldenia.live.allah.o.akbar.lwp;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -56,7 +57,11 @@ public class CustomRateDialog extends Dialog implements android.view.View.OnClic
 		switch (v.getId()) {
 
 		case R.id.OkButton:
-			mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + APP_PNAME)));
+			try {
+				mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + APP_PNAME)));
+			} catch (ActivityNotFoundException e) {
+				mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + APP_PNAME)));
+			}
 			dismiss();
 			break;
 		// The other two buttons only close the dialog. Their labels are set in the constructor.

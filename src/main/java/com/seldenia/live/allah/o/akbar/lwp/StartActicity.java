@@ -1,6 +1,7 @@
 package com.seldenia.live.allah.o.akbar.lwp;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -66,7 +67,11 @@ public class StartActicity extends Activity implements View.OnClickListener {
 
 		case R.id.button_rateus:
 			final String APP_PNAME = getPackageName().toString();
-			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + APP_PNAME)));
+			try {
+				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + APP_PNAME)));
+			} catch (ActivityNotFoundException e) {
+				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + APP_PNAME)));
+			}
 			break;
 		case R.id.more_apps:
 			// Does nothing unless loadListAds in onCreate returned a wall.

@@ -8,6 +8,8 @@ import java.time.Duration;
 import android.app.Dialog;
 import android.app.WallpaperManager;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
@@ -75,10 +77,15 @@ public class StartActicityTest {
 	}
 
 	@Test
-	public void rateUsOpensStorePage() {
+	public void rateUsOpensStorePageOrWebPageWithoutStore() {
 		Intent intent = click(launch(), R.id.button_rateus);
 		assertEquals(Intent.ACTION_VIEW, intent.getAction());
 		assertEquals("market://details?id=com.seldenia.live.allah.o.akbar.lwp", intent.getDataString());
+
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.seldenia.live.allah.o.akbar.lwp"));
+		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(web, new ResolveInfo());
+		assertEquals(web.getData(), click(launch(), R.id.button_rateus).getData());
 	}
 
 	@Test
