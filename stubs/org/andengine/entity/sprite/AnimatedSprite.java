@@ -6,8 +6,6 @@ import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
 public class AnimatedSprite extends Sprite {
 
-	long mFrameDurationEach;
-
 	public AnimatedSprite(float pX, float pY, TiledTextureRegion pTiledTextureRegion, VertexBufferObjectManager pVertexBufferObjectManager) {
 		super(pX, pY, pTiledTextureRegion, pVertexBufferObjectManager);
 	}
@@ -17,6 +15,5 @@ public class AnimatedSprite extends Sprite {
 	}
 
 	public void animate(long pFrameDurationEach) {
-		mFrameDurationEach = pFrameDurationEach;
 	}
 }
