@@ -26,7 +26,7 @@ public class CustomRateDialog extends Dialog implements android.view.View.OnClic
 	public CustomRateDialog(Activity context) {
 		super(context, R.style.Theme_Orange);
 		mContext = context;
-		APP_PNAME = mContext.getPackageName().toString();
+		APP_PNAME = mContext.getPackageName();
 		APP_TITLE = mContext.getString(R.string.app_name);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.activity_custom_dialog);
@@ -35,11 +35,11 @@ public class CustomRateDialog extends Dialog implements android.view.View.OnClic
 		getWindow().getAttributes().windowAnimations = R.style.Animations_SmileWindow;
 		v.setBackgroundResource(android.R.color.transparent);
 
-		mTitle = (TextView) findViewById(R.id.dialogTitle);
-		mMessage = (TextView) findViewById(R.id.dialogMessage);
-		okButton = (Button) findViewById(R.id.OkButton);
-		noButton = (Button) findViewById(R.id.noButton);
-		rateButton = (Button) findViewById(R.id.rateButton);
+		mTitle = findViewById(R.id.dialogTitle);
+		mMessage = findViewById(R.id.dialogMessage);
+		okButton = findViewById(R.id.OkButton);
+		noButton = findViewById(R.id.noButton);
+		rateButton = findViewById(R.id.rateButton);
 		okButton.setOnClickListener(this);
 		noButton.setOnClickListener(this);
 		rateButton.setOnClickListener(this);

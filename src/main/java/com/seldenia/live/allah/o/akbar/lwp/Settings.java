@@ -33,7 +33,7 @@ public class Settings extends PreferenceActivity {
 
 		// The "share" key must exist in R.xml.settings. Otherwise pre is null and the next call
 		// throws.
-		Preference pre = (Preference) findPreference("share");
+		Preference pre = findPreference("share");
 
 		pre.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
 			@Override

@@ -29,11 +29,11 @@ public class StartActicity extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.start_screen);
 		instestial = OrangeInterstitial.getAds(this);
-		btnSetting = (Button) findViewById(R.id.button_setting);
-		btnRateUs = (Button) findViewById(R.id.button_rateus);
-		btnWallpaper = (Button) findViewById(R.id.button_setwallpaper);
-		btnMoreApps = (Button) findViewById(R.id.more_apps);
-		btnfreeApps = (Button) findViewById(R.id.free_apps);
+		btnSetting = findViewById(R.id.button_setting);
+		btnRateUs = findViewById(R.id.button_rateus);
+		btnWallpaper = findViewById(R.id.button_setwallpaper);
+		btnMoreApps = findViewById(R.id.more_apps);
+		btnfreeApps = findViewById(R.id.free_apps);
 
 		btnSetting.setOnClickListener(this);
 		btnRateUs.setOnClickListener(this);
@@ -66,7 +66,7 @@ public class StartActicity extends Activity implements View.OnClickListener {
 			break;
 
 		case R.id.button_rateus:
-			final String APP_PNAME = getPackageName().toString();
+			final String APP_PNAME = getPackageName();
 			try {
 				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + APP_PNAME)));
 			} catch (ActivityNotFoundException e) {
