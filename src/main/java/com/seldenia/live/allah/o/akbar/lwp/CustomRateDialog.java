@@ -14,7 +14,7 @@ import android.widget.TextView;
  * Rating prompt shown over the given activity. Only OkButton leaves the app, opening the store
  * page for this package.
  */
-public class CustomRateDialog extends Dialog implements android.view.View.OnClickListener {
+public class CustomRateDialog extends Dialog implements View.OnClickListener {
 
 	Button okButton, noButton, rateButton;
 	TextView mTitle = null, mMessage = null;

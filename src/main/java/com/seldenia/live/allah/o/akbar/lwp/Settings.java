@@ -38,10 +38,10 @@ public class Settings extends PreferenceActivity {
 		pre.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
 			@Override
 			public boolean onPreferenceClick(Preference preference) {
-				Intent share_intent = new Intent(android.content.Intent.ACTION_SEND);
+				Intent share_intent = new Intent(Intent.ACTION_SEND);
 				share_intent.setType("text/plain");
-				share_intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Azan Live Wallpaper");
-				share_intent.putExtra(android.content.Intent.EXTRA_TEXT, "try this amazing \"Azan Live Wallpaper\"\n now available on Andorid market");
+				share_intent.putExtra(Intent.EXTRA_SUBJECT, "Azan Live Wallpaper");
+				share_intent.putExtra(Intent.EXTRA_TEXT, "try this amazing \"Azan Live Wallpaper\"\n now available on Andorid market");
 				startActivity(Intent.createChooser(share_intent, "share via"));
 				return true;
 			}
