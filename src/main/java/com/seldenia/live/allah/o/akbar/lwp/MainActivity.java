@@ -73,18 +73,15 @@ public class MainActivity extends BaseLiveWallpaperService {
 
 		// Each pack's texture is loaded here, before onCreateResourcesFinished, because
 		// onCreateScene builds regions from it.
-		final TexturePackLoader mTexturePackLoaderFromSource = new TexturePackLoader(this.getTextureManager());
-		MoonTexturePack = mTexturePackLoaderFromSource.loadFromAsset(getAssets(), "moon.xml");
+		MoonTexturePack = new TexturePackLoader(this.getTextureManager()).loadFromAsset(getAssets(), "moon.xml");
 		MoonTexturePackTextureRegionLibrary = MoonTexturePack.getTexturePackTextureRegionLibrary();
 		MoonTexturePack.loadTexture();
 
-		final TexturePackLoader mTexturePackLoaderFromSource1 = new TexturePackLoader(this.getTextureManager());
-		AllahTexturePack = mTexturePackLoaderFromSource1.loadFromAsset(getAssets(), "allah.xml");
+		AllahTexturePack = new TexturePackLoader(this.getTextureManager()).loadFromAsset(getAssets(), "allah.xml");
 		AllahTexturePackTextureRegionLibrary = AllahTexturePack.getTexturePackTextureRegionLibrary();
 		AllahTexturePack.loadTexture();
 
-		final TexturePackLoader mTexturePackLoaderFromSource2 = new TexturePackLoader(this.getTextureManager());
-		StarTexturePack = mTexturePackLoaderFromSource2.loadFromAsset(getAssets(), "starblue.xml");
+		StarTexturePack = new TexturePackLoader(this.getTextureManager()).loadFromAsset(getAssets(), "starblue.xml");
 		StarTexturePackTextureRegionLibrary = StarTexturePack.getTexturePackTextureRegionLibrary();
 		StarTexturePack.loadTexture();
 		// Signal only after every texture is loaded. The engine goes on to scene creation once

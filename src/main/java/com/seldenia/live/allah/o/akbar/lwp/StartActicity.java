@@ -54,14 +54,13 @@ public class StartActicity extends Activity implements View.OnClickListener {
 			callSettingWallpaper();
 			break;
 		case R.id.button_setting:
-			Intent i = new Intent(this, Settings.class);
 			// An ad failure must not stop Settings from opening, so any exception is swallowed.
 			try {
 				AppBrain.getAds().showInterstitial(this);
 			} catch (Exception ex) {
 
 			}
-			startActivity(i);
+			startActivity(new Intent(this, Settings.class));
 
 			break;
 
@@ -93,8 +92,7 @@ public class StartActicity extends Activity implements View.OnClickListener {
 	 * looper, and any exception from it is dropped.
 	 */
 	private void callSettingWallpaper() {
-		Intent intent = new Intent(StartActicity.this, Preview.class);
-		startActivity(intent);
+		startActivity(new Intent(StartActicity.this, Preview.class));
 		try {
 			// show an interstitial two seconds after opening the preview
 			new Handler().postDelayed(new Runnable() {
@@ -113,8 +111,7 @@ public class StartActicity extends Activity implements View.OnClickListener {
 	public void onBackPressed() {
 		// Back does not finish the activity here. The exit dialog receives the ad wall, which may
 		// be null.
-		CustomDialogExit dialogExit = new CustomDialogExit(this,listAdWall);
-		dialogExit.show();
+		new CustomDialogExit(this, listAdWall).show();
 	}
 
 	private void startAppExitAds() {
