@@ -18,7 +18,7 @@ public class CustomRateDialog extends Dialog implements View.OnClickListener {
 
 	Button okButton, noButton, rateButton;
 	TextView mTitle = null, mMessage = null;
-	View v = null;
+	View decorView = null;
 	Activity mContext;
 	private String APP_TITLE = "";
 	private String APP_PNAME = "";
@@ -31,9 +31,9 @@ public class CustomRateDialog extends Dialog implements View.OnClickListener {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.activity_custom_dialog);
 
-		v = getWindow().getDecorView();
+		decorView = getWindow().getDecorView();
 		getWindow().getAttributes().windowAnimations = R.style.Animations_SmileWindow;
-		v.setBackgroundResource(android.R.color.transparent);
+		decorView.setBackgroundResource(android.R.color.transparent);
 
 		mTitle = findViewById(R.id.dialogTitle);
 		mMessage = findViewById(R.id.dialogMessage);

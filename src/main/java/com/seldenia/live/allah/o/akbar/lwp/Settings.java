@@ -29,7 +29,7 @@ public class Settings extends PreferenceActivity {
 			}
 		}, 1000);
 
-		listAdd();
+		loadListAdWall();
 
 		// The "share" key must exist in R.xml.settings. Otherwise pre is null and the next call
 		// throws.
@@ -48,7 +48,7 @@ public class Settings extends PreferenceActivity {
 		});
 	}
 
-	private void listAdd() {
+	private void loadListAdWall() {
 		listAdWall = ListAdWall.loadListAds(this);
 	}
 

@@ -21,14 +21,14 @@ import com.orange.apple.OrangeInterstitial;
 public class StartActicity extends Activity implements View.OnClickListener {
 
 	Button btnSetting, btnRateUs, btnWallpaper, btnMoreApps, btnfreeApps;
-	OrangeInterstitial instestial;
+	OrangeInterstitial interstitial;
 	ListAdWall listAdWall = null;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.start_screen);
-		instestial = OrangeInterstitial.getAds(this);
+		interstitial = OrangeInterstitial.getAds(this);
 		btnSetting = findViewById(R.id.button_setting);
 		btnRateUs = findViewById(R.id.button_rateus);
 		btnWallpaper = findViewById(R.id.button_setwallpaper);
