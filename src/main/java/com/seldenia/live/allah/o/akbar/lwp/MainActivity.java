@@ -27,7 +27,7 @@ import org.andengine.ui.IGameInterface;
  */
 public class MainActivity extends BaseLiveWallpaperService {
 
-	private static final float CAMERA_WIDTH = 480f;
+	private static final int CAMERA_WIDTH = 480;
 	private static final int CAMERA_HEIGHT = 800;
 	private Camera mCamera;
 	private BitmapTextureAtlas mBitmapbg;
@@ -65,9 +65,9 @@ public class MainActivity extends BaseLiveWallpaperService {
 	@Override
 	public void onCreateResources(IGameInterface.OnCreateResourcesCallback pOnCreateResourcesCallback) throws Exception {
 		BitmapTextureAtlasTextureRegionFactory.setAssetBasePath("gfx/");
-		// The atlas is exactly 480x800, so bg.png placed at 0,0 must fit inside it. The background
-		// sprite then covers the whole camera.
-		mBitmapbg = new BitmapTextureAtlas(this.getTextureManager(), 480, 800);
+		// The atlas is the camera's 480x800, so bg.png placed at 0,0 must fit inside it. The
+		// background sprite then covers the whole camera.
+		mBitmapbg = new BitmapTextureAtlas(this.getTextureManager(), CAMERA_WIDTH, CAMERA_HEIGHT);
 		this.mbgRegion = BitmapTextureAtlasTextureRegionFactory.createFromAsset(this.mBitmapbg, this, "bg.png", 0, 0);
 		this.mBitmapbg.load();
 
