@@ -6,8 +6,7 @@ import android.util.Log;
 
 public class AdService {
 
-	public boolean showInterstitial(Context context) {
+	public void showInterstitial(Context context) {
 		Log.i("AppBrain", "interstitial");
-		return true;
 	}
 }
